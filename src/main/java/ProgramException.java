@@ -1,0 +1,6 @@
+/**
+ * Checked exception with no added state.
+ */
+public class ProgramException extends Exception
+{
+}

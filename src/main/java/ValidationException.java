@@ -1,0 +1,6 @@
+/**
+ * Marker subtype of ProgramException with no added state.
+ */
+public class ValidationException extends ProgramException
+{
+}
