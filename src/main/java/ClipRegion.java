@@ -1,0 +1,6 @@
+/**
+ * Empty class. The components only pass it on to the program's DrawContext or Canvas2.
+ */
+public class ClipRegion
+{
+}

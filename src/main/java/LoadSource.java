@@ -1,0 +1,6 @@
+/**
+ * Marker interface with no methods.
+ */
+public interface LoadSource
+{
+}

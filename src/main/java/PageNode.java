@@ -1,0 +1,10 @@
+/**
+ * Plain element.
+ */
+public class PageNode extends Element
+{
+  public PageNode(ComponentBase owner, int n, int n2, int n3, RecordBase record)
+  {
+    super(owner, n, n2, n3, record);
+  }
+}

@@ -1,0 +1,6 @@
+/**
+ * Abstract kind of component with nothing of its own.
+ */
+public abstract class PaneBase extends ComponentBase
+{
+}

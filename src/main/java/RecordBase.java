@@ -1,0 +1,6 @@
+/**
+ * A record that components and elements are loaded from.
+ */
+public class RecordBase
+{
+}
