@@ -205,7 +205,8 @@ public class ClockDisplay extends Canvas
 
   /**
    * Repaints only when the whole-second value changes. Example: 3725000 ms gives hours 1, minutes
-   * 2, sec 5, so the digits are 0,1,0,2,0,5 when blankLeadingZero is true.
+   * 2, sec 5, so the digits are 10,1,0,2,0,5 when blankLeadingZero is true and 0,1,0,2,0,5 when
+   * it is false.
    */
   public void setTime(long elapsedMS)
   {
@@ -228,13 +229,13 @@ public class ClockDisplay extends Canvas
       }
       else
       {
-        // When the flag is true a 0 digit is shown, and when it is false the blank glyph is shown.
+        // When the flag is true the blank glyph is shown, and when it is false a 0 digit is shown.
         // The same rule applies to the next two positions.
-        digitIndexes[0] = blankLeadingZero ? 0 : 10;
+        digitIndexes[0] = blankLeadingZero ? 10 : 0;
       }
       if (digitIndexes[0] == 10 && hours <= 0)
       {
-        digitIndexes[1] = blankLeadingZero ? 0 : 10;
+        digitIndexes[1] = blankLeadingZero ? 10 : 0;
       }
       else
       {
@@ -242,7 +243,7 @@ public class ClockDisplay extends Canvas
       }
       if (digitIndexes[1] == 10 && minutes < 10)
       {
-        digitIndexes[2] = blankLeadingZero ? 0 : 10;
+        digitIndexes[2] = blankLeadingZero ? 10 : 0;
       }
       else
       {

@@ -33,6 +33,19 @@ public class ClockDisplayTest
   }
 
   @Test
+  public void blankLeadingZeroShowsBlanksInsteadOfLeadingZeros()
+  {
+    ClockDisplay clock = new ClockDisplay();
+    clock.setTime(5000L);
+    assertArrayEquals(new int[] { 10, 10, 10, 0, 0, 5 }, clock.digitIndexes);
+    clock.setTime(3725000L);
+    assertArrayEquals(new int[] { 10, 1, 0, 2, 0, 5 }, clock.digitIndexes);
+    clock = new ClockDisplay(true, false);
+    clock.setTime(3725000L);
+    assertArrayEquals(new int[] { 0, 1, 0, 2, 0, 5 }, clock.digitIndexes);
+  }
+
+  @Test
   public void hoursStopAt99()
   {
     ClockDisplay clock = new ClockDisplay();
