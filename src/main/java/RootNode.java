@@ -59,7 +59,7 @@ public final class RootNode extends ContainerBase implements Focusable, Selectab
     {
       drawContext.dispatch(this, 1024, n3, clipRegion, b, containerBase);
     }
-    // With bit 0x80 of n2 clear, only children whose node is a RootNode render. With it set, every
+    // With bit 0x80 of n2 set, only children whose node is a RootNode render. With it clear, every
     // child renders.
     boolean hide = (n2 & 0x80) != 0;
     Enumeration children = childEnumeration();
@@ -67,7 +67,7 @@ public final class RootNode extends ContainerBase implements Focusable, Selectab
     {
       // Every item must be a ChildNode, or the cast throws.
       ChildNode node = (ChildNode)children.nextElement();
-      if (!hide && !(node.getNode() instanceof RootNode)) continue;
+      if (hide && !(node.getNode() instanceof RootNode)) continue;
       node.render(drawContext, n, n2, n3, clipRegion, b, bounds, n4, containerBase);
     }
   }

@@ -7,8 +7,13 @@ public class ComponentRenderTest
 {
   private static void assertRenders(ComponentBase component, int n, String... expected)
   {
+    assertRenders(component, n, 0, expected);
+  }
+
+  private static void assertRenders(ComponentBase component, int n, int n2, String... expected)
+  {
     Recorder recorder = new Recorder();
-    component.render(recorder, n, 0, 0, null, false, null, 0L, null);
+    component.render(recorder, n, n2, 0, null, false, null, 0L, null);
     assertEquals(Arrays.asList(expected), recorder.calls);
   }
 
@@ -36,5 +41,15 @@ public class ComponentRenderTest
     RootNode root = new RootNode();
     root.childList.getItems().addElement(new ChildNode(new RootNode()));
     assertRenders(root, 1024, "RootNode 0", "RootNode 1024", "RootNode 0", "RootNode 1024");
+  }
+
+  @Test
+  public void rootNodeWithBit0x80RendersOnlyRootNodeChildren()
+  {
+    RootNode root = new RootNode();
+    root.childList.getItems().addElement(new ChildNode(new ButtonNode()));
+    root.childList.getItems().addElement(new ChildNode(new RootNode()));
+    assertRenders(root, 0, 0x80, "RootNode 0", "RootNode 0");
+    assertRenders(root, 0, 0, "RootNode 0", "ButtonNode 0", "IconNode 0", "DropdownNode 0", "RootNode 0");
   }
 }
