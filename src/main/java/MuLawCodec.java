@@ -15,7 +15,7 @@ public class MuLawCodec
       final int stereoLen = (int)Math.floor(scale * len / 2.0d);
       for (int i = 0; i < stereoLen; ++i)
       {
-        int current = (int)Math.floor(2 * i / scale);
+        int current = 2 * (int)Math.floor(i / scale);
         to[2 * i] = from[current];
         to[2 * i + 1] = from[current + 1];
       }
@@ -27,7 +27,7 @@ public class MuLawCodec
       final int retLen = (int)Math.floor(len * scale);
       for (int i = 0; i < retLen; ++i)
       {
-        to[i] = from[(int)Math.round(i / scale)];
+        to[i] = from[(int)Math.floor(i / scale)];
       }
       return(retLen);
     }

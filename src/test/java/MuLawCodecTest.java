@@ -26,6 +26,17 @@ public class MuLawCodecTest
   }
 
   @Test
+  public void resampleRangeKeepsInRangeAndKeepsLeftBeforeRight()
+  {
+    short[] to = new short[8];
+    assertEquals(8, MuLawCodec.resampleRange(new short[] { 10, 20, 30, 40 }, 8000, to, 16000, 4, false));
+    assertArrayEquals(new short[] { 10, 10, 20, 20, 30, 30, 40, 40 }, to);
+    to = new short[6];
+    assertEquals(3, MuLawCodec.resampleRange(new short[] { 1, -1, 2, -2, 3, -3, 4, -4 }, 32000, to, 24000, 8, true));
+    assertArrayEquals(new short[] { 1, -1, 2, -2, 3, -3 }, to);
+  }
+
+  @Test
   public void toBytesWritesLittleEndianFromBothOffsets()
   {
     short[] samples = { 0x1234, -2 };
