@@ -53,11 +53,11 @@ public class ProgressBar extends Canvas
             g.fillRect(1, 1, filledWidth, innerHeight - 2);
             // Paint remaining portion of bar
             g.setColor(getBackground());
-            g.fillRect(filledWidth + 1, 1, innerWidth - 3 - filledWidth, innerHeight - 2);
+            g.fillRect(filledWidth + 1, 1, innerWidth - 2 - filledWidth, innerHeight - 2);
         } else {
             // Paint clear box
             g.setColor(getBackground());
-            g.fillRect(1, 1, innerWidth - 3, innerHeight - 2);
+            g.fillRect(1, 1, innerWidth - 2, innerHeight - 2);
         }
     }
 

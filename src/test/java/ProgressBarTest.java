@@ -62,4 +62,24 @@ public class ProgressBarTest
     assertEquals(BACKGROUND, row[49]);
     assertEquals(BAR, row[100]);
   }
+
+  @Test
+  public void anEmptierBarClearsTheLastInnerColumn()
+  {
+    BufferedImage image = new BufferedImage(101, 4, BufferedImage.TYPE_INT_ARGB);
+    Graphics g = image.getGraphics();
+    ProgressBar bar = new ProgressBar();
+    bar.setBackground(Color.WHITE);
+    bar.setMaximum(100);
+    bar.setValue(100);
+    bar.paint(g);
+    bar.setValue(0);
+    bar.paint(g);
+    assertEquals(BACKGROUND, image.getRGB(99, 1));
+    bar.setValue(100);
+    bar.paint(g);
+    bar.setMaximum(-1);
+    bar.paint(g);
+    assertEquals(BACKGROUND, image.getRGB(99, 1));
+  }
 }
