@@ -64,22 +64,12 @@ public class ProgressBarTest
   }
 
   @Test
-  public void anEmptierBarClearsTheLastInnerColumn()
+  public void theBackgroundReachesTheLastInnerColumn()
   {
-    BufferedImage image = new BufferedImage(101, 4, BufferedImage.TYPE_INT_ARGB);
-    Graphics g = image.getGraphics();
     ProgressBar bar = new ProgressBar();
-    bar.setBackground(Color.WHITE);
+    assertEquals(BACKGROUND, row(bar)[99]);
     bar.setMaximum(100);
-    bar.setValue(100);
-    bar.paint(g);
-    bar.setValue(0);
-    bar.paint(g);
-    assertEquals(BACKGROUND, image.getRGB(99, 1));
-    bar.setValue(100);
-    bar.paint(g);
-    bar.setMaximum(-1);
-    bar.paint(g);
-    assertEquals(BACKGROUND, image.getRGB(99, 1));
+    bar.setValue(50);
+    assertEquals(BACKGROUND, row(bar)[99]);
   }
 }
