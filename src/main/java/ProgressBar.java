@@ -80,6 +80,9 @@ public class ProgressBar extends Canvas
                 filledWidth = proposedWidth;
                 repaint();
             }
+        } else if (filledWidth != 0) {
+            filledWidth = 0;
+            repaint();
         }
     }
 
