@@ -28,13 +28,13 @@ public class ClockDisplay extends Canvas
   /**
    * Index 12 in digitImages; setLit(true) fills all six positions with it.
    */
-  public static final byte GLYPH_ALT_A[] = { 14,17,17,2,4,4,0,4 };
+  public static final byte GLYPH_QUESTION_MARK[] = { 14,17,17,2,4,4,0,4 };
   /**
    * Drawn at width 4. Only bit 1 is set, so the dots land in the third column of four.
    */
   public static final byte GLYPH_COLON[] = { 0,0,2,2,0,2,2,0 };
   /**
-   * Indexes 0-9 are digits, 10 is blank, 11 is a dash and 12 is GLYPH_ALT_A; digitIndexes values
+   * Indexes 0-9 are digits, 10 is blank, 11 is a dash and 12 is GLYPH_QUESTION_MARK; digitIndexes values
    * must stay in 0..12.
    */
   public Image[] digitImages = new Image[13];
@@ -74,7 +74,7 @@ public class ClockDisplay extends Canvas
     digitImages[9] = createGlyphImage(GLYPH_9, 6, background, foreground);
     digitImages[10] = createGlyphImage(GLYPH_BLANK, 6, background, foreground);
     digitImages[11] = createGlyphImage(GLYPH_DASH, 6, background, foreground);
-    digitImages[12] = createGlyphImage(GLYPH_ALT_A, 6, background, foreground);
+    digitImages[12] = createGlyphImage(GLYPH_QUESTION_MARK, 6, background, foreground);
     separatorImage = createGlyphImage(GLYPH_COLON, 4, background, foreground);
     // This takes the background value, not the foreground.
     litColor = new Color(background);
