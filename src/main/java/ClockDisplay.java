@@ -219,7 +219,7 @@ public class ClockDisplay extends Canvas
       if (hours > 99)
         hours = 99;
       int minutes = (int)seconds % 3600;
-      int sec = (int)minutes % 60;
+      int sec = minutes % 60;
       minutes /= 60;
 
       if (hours >= 10)

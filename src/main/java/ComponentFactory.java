@@ -118,7 +118,7 @@ public class ComponentFactory
     }
     if (element != null)
     {
-      element.setRecord((RecordBase) rr);
+      element.setRecord(rr);
     }
     return element;
   }
