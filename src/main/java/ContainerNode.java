@@ -33,7 +33,6 @@ public final class ContainerNode
 
     @Override
     public boolean handleEvent(final int recordID, final Event event) {
-        final int kind = event.kind;
         return true;
     }
 

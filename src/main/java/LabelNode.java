@@ -17,7 +17,6 @@ public final class LabelNode extends PaneBase
 
     @Override
     public boolean handleEvent(final int recordID, final Event event) {
-        final int kind = event.kind;
         return true;
     }
 

@@ -14,13 +14,11 @@ public final class MenuNode extends ListBase
 
     @Override
     public boolean handleEvent(final int recordID, final Event event) {
-        final int kind = event.kind;
-        switch (kind) {
+        switch (event.kind) {
             case 0: {
                 this.reset(true);
                 if (this.target != null) {
                     this.target.notifyAction();
-                    break;
                 }
                 break;
             }

@@ -27,7 +27,6 @@ public final class PanelNode extends ComponentBase implements EventSource, Rende
 
     @Override
     public boolean handleEvent(final int recordID, final Event event) {
-        final int kind = event.kind;
         return true;
     }
 
