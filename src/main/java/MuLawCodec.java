@@ -1,9 +1,6 @@
 // Audio sample helpers: resampling, G.711 u-law encoding, 16-bit byte packing and stereo mixdown.
 public class MuLawCodec
 {
-  // ---------------------------------------------------------------------------
-  // Method: private static int resample(short[], short[], int, double, boolean)
-  // ---------------------------------------------------------------------------
   private static int resample(short[] from, short[] to, int len, double scale, boolean isStereo)
   {
     // Converts sample counts by scale = toRate/fromRate.
