@@ -56,18 +56,18 @@ public class ComponentFactory
    * Returns null if the type is unknown. If reading or loading a record throws, the component is
    * still returned, possibly only partly loaded.
    */
-  public static ComponentBase create(RecordReader dtr)
+  public static ComponentBase create(RecordReader rr)
   { 
-    ComponentBase component = createByType(dtr.type);
+    ComponentBase component = createByType(rr.type);
     try
     {
       if (component != null)
       {
-        int recordCount = RecordCounter.count(dtr.type);
+        int recordCount = RecordCounter.count(rr.type);
         RecordBase records[] = new RecordBase[recordCount];
         for (int i = 0; i < recordCount; i++)
         {
-        	records[i] = dtr.readRecord(i);
+        	records[i] = rr.readRecord(i);
         }
         component.loadRecords(records);
       }
