@@ -2,15 +2,15 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 /**
- * Container whose children come from recordList's items and are rendered after its own dispatches.
+ * Container whose children come from childList's items and are rendered after its own dispatches.
  */
 public final class ContainerNode
     extends ContainerBase
     implements Renderable, EventSource {
     public final BorderNode topBorder;
     public final BorderNode bottomBorder;
-    public final BorderNode recordList;
-    public final ListNode titleLabel;
+    public final BorderNode childList;
+    public final ListNode titleList;
     public final TextField leftDoc;
     public final TextField rightDoc;
     public final CellNode leftLink;
@@ -21,8 +21,8 @@ public final class ContainerNode
     public ContainerNode() {
         this.topBorder = new BorderNode(this, -1, 0, -1, null);
         this.bottomBorder = new BorderNode(this, -1, 1, -1, null);
-        this.recordList = new BorderNode(this, 0, 2, 0, null);
-        this.titleLabel = new ListNode(this, 1, 3, 1, null);
+        this.childList = new BorderNode(this, 0, 2, 0, null);
+        this.titleList = new ListNode(this, 1, 3, 1, null);
         this.leftDoc = new TextField(this, 2, 4, 2, null);
         this.rightDoc = new TextField(this, 3, 5, 3, null);
         this.leftLink = new CellNode(this, 4, 6, 4, null);
@@ -37,11 +37,11 @@ public final class ContainerNode
     }
 
     public Enumeration childEnumeration() {
-        return this.recordList.getItems().elements();
+        return this.childList.getItems().elements();
     }
 
     public Vector titles() {
-        return this.titleLabel.getItems();
+        return this.titleList.getItems();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ContainerNode
             drawContext.dispatch(this, 256, n3, clipRegion, b, containerBase);
         }
         final Enumeration childEnumeration = this.childEnumeration();
-        // Every item in recordList must be a PanelNode, or the cast throws ClassCastException.
+        // Every item in childList must be a PanelNode, or the cast throws ClassCastException.
         while (childEnumeration.hasMoreElements()) {
             ((PanelNode) childEnumeration.nextElement()).render(drawContext, n, n2, n3, clipRegion, b, bounds, n4, containerBase);
         }

@@ -17,9 +17,9 @@ public class ComponentListsTest
     PanelNode panel = new PanelNode();
     assertSame(panel.itemList.getItems(), panel.getItems());
     ContainerNode container = new ContainerNode();
-    assertSame(container.titleLabel.getItems(), container.titles());
+    assertSame(container.titleList.getItems(), container.titles());
 
-    container.recordList.getItems().addElement("child");
+    container.childList.getItems().addElement("child");
     Enumeration children = container.childEnumeration();
     assertEquals("child", children.nextElement());
     assertFalse(children.hasMoreElements());

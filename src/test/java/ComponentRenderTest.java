@@ -34,7 +34,7 @@ public class ComponentRenderTest
     assertRenders(new ScrollNode(), 0, "ScrollNode 0", "MenuItem 0", "TreeNode 0", "DisplayNode 0");
 
     ContainerNode container = new ContainerNode();
-    container.recordList.getItems().addElement(new PanelNode());
+    container.childList.getItems().addElement(new PanelNode());
     assertRenders(container, 32 | 256, "ContainerNode 0", "ContainerNode 32", "ContainerNode 256",
         "PanelNode 0", "PanelNode 32", "PanelNode 256");
 
