@@ -34,8 +34,8 @@ public class ClockDisplay extends Canvas
    */
   public static final byte GLYPH_COLON[] = { 0,0,2,2,0,2,2,0 };
   /**
-   * Indexes 0-9 are digits, 10 is blank, 11 is a dash and 12 is GLYPH_QUESTION_MARK; digitIndexes values
-   * must stay in 0..12.
+   * Indexes 0-9 are digits, 10 is blank, 11 is a dash and 12 is GLYPH_QUESTION_MARK; digitIndexes
+   * values must stay in 0..12.
    */
   public Image[] digitImages = new Image[13];
   public Image separatorImage;
